@@ -12,13 +12,13 @@ public class SetMotd implements CommandExecutor {
             // Returning false also makes Bukkit show the command's usage message.
             return false;
         } else {
-            TalraRo.Motd = "";
+            String motd = "";
             // Each word gets a trailing space, so "a b" becomes "a b ".
             for (String arg : args) {
-                TalraRo.Motd = (TalraRo.Motd + arg + " ");
+                motd = (motd + arg + " ");
             }
             // Lets players type colour codes: "&aHi" becomes "§aHi".
-            TalraRo.Motd = TalraRo.Motd.replace('&', '§');
+            TalraRo.Motd = motd.replace('&', '§');
             sender.sendMessage(TalraRo.Prefix + "§aNouveau MOTD: §r" + TalraRo.Motd);
         }
         return true;
