@@ -15,7 +15,7 @@ public class SetMotd implements CommandExecutor {
             String motd = "";
             // Each word gets a trailing space, so "a b" becomes "a b ".
             for (String arg : args) {
-                motd = (motd + arg + " ");
+                motd = motd + arg + " ";
             }
             // Lets players type colour codes: "&aHi" becomes "§aHi".
             TalraRo.Motd = motd.replace('&', '§');
